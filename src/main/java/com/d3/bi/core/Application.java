@@ -1,8 +1,5 @@
 package com.d3.bi.core;
 
-/**
- * The application's one instance, holding its container.
- */
 public class Application {
 
     private static final Application INSTANCE = new Application();

@@ -2,16 +2,10 @@ package com.d3.bi.core;
 
 import net.sf.ehcache.CacheManager;
 
-/**
- * The application's container: the Ehcache manager that every cache page reaches.
- */
 public class Container {
 
-    /**
-     * Restarts the manager in place from ehcache.xml: its caches come back empty and those added
-     * at run time are gone.
-     */
     public void reload() {
+        // The cache manager is the container: rebuilt from ehcache.xml, run-time caches are gone.
         CacheManager.getInstance().shutdown();
         CacheManager.create();
     }
