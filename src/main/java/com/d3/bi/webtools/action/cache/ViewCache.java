@@ -4,7 +4,6 @@ import java.util.Date;
 
 import net.sf.ehcache.Cache;
 import net.sf.ehcache.CacheException;
-import net.sf.ehcache.CacheManager;
 
 public class ViewCache extends ListAllCaches {
 
@@ -19,9 +18,7 @@ public class ViewCache extends ListAllCaches {
     private long now = new Date().getTime();
 
     public Cache getCache() throws CacheException {
-        CacheManager cacheManager = getCacheManager();
-        Cache cache = cacheManager.getCache(name);
-        return cache;
+        return getCacheManager().getCache(name);
     }
 
     /**
